@@ -1,0 +1,8 @@
+package elbeRex;
+
+import bom.Customer;
+
+public interface CustomerDataSource {
+  Customer getCustomer(String customerId);
+  Customer[] getCustomers();
+}
