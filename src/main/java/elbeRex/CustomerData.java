@@ -85,7 +85,7 @@ public class CustomerData {
   
   private void log( String message ) throws Exception {
     FileWriter writer = new FileWriter("C:\\projects\\customerService\\server\\J2EE\\CustomerService.log", true);
-    writer.write(new java.util.Date().toString() + ": " + message + "\n");
+    writer.write(new Date().toString() + ": " + message + "\n");
     writer.flush();
     writer.close();
   }
